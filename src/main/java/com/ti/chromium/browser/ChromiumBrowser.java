@@ -160,7 +160,7 @@ public class ChromiumBrowser implements IBrowser {
 		new CefBrowserContextMenu(browser, index, label ) {
 			@Override
 			public void widgetSelected(int index) {
-				menu.menuSelected(ChromiumBrowser.this.browser.getDisplay(), ChromiumBrowser.this.browser.getUrl(), index);
+				menu.menuSelected(browser.getDisplay(), browser.getUrl(), index);
 			}
 		};
 	}
